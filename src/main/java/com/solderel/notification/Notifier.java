@@ -35,11 +35,12 @@ public class Notifier extends BroadcastReceiver {
         tIntent.putExtra("aInfo",   aInfo);
         tIntent.putExtra("aId",     aId);
 
-        // The request code aId keeps alarms with different ids apart.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(tCtx, aId, tIntent, 0);
+        // The request code aId keeps alarms with different ids apart. FLAG_UPDATE_CURRENT puts the
+        // new title and text into a PendingIntent that this id already has.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(tCtx, aId, tIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Removes any alarm already set for this id, so each id has at most one pending alarm.
-        // Matching ignores extras, so the new title and text still go through the same id.
+        // Matching ignores extras, so this finds the alarm whatever title and text it had.
         cancelAlarm(aId, tIntent);
 
         AlarmManager tAlarm = (AlarmManager)tCtx.getSystemService(Context.ALARM_SERVICE);
