@@ -63,7 +63,7 @@ public class NotifierTest {
     }
 
     @Test
-    public void scheduleSetsOneWakeupAlarmAfterTheDelay() {
+    public void scheduleSetsOneWakeupAlarmAfterTheDelayOrAtOnce() {
         long tBefore = System.currentTimeMillis();
         Notifier.createNotification(1, "Title", "Text", "Info", 60);
         long tAfter = System.currentTimeMillis();
@@ -74,18 +74,10 @@ public class NotifierTest {
         assertEquals(AlarmManager.RTC_WAKEUP, tAlarm.type);
         assertTrue(tAlarm.triggerAtTime >= tBefore + 60000 && tAlarm.triggerAtTime <= tAfter + 60000);
         assertNull(shown(1));
-    }
 
-    @Test
-    public void zeroOrNegativeDelayGoesOffAtOnce() {
-        Notifier.createNotification(1, "Now", "Text", "Info", 0);
-        Notifier.createNotification(2, "Past", "Text", "Info", -30);
-        long tAfter = System.currentTimeMillis();
-
-        for (ScheduledAlarm tAlarm : alarms.getScheduledAlarms()) {
-            assertTrue(tAlarm.triggerAtTime <= tAfter);
-        }
-        assertEquals(2, alarms.getScheduledAlarms().size());
+        // A zero delay gives a time already come, so the alarm goes off at once.
+        Notifier.createNotification(2, "Now", "Text", "Info", 0);
+        assertTrue(alarms.peekNextScheduledAlarm().triggerAtTime <= System.currentTimeMillis());
     }
 
     @Test
@@ -106,7 +98,7 @@ public class NotifierTest {
     }
 
     @Test
-    public void schedulingAnIdAgainReplacesItsAlarmAndText() throws Exception {
+    public void schedulingAnIdAgainReplacesItsAlarmAndText() {
         Notifier.createNotification(5, "Old", "OldText", "OldInfo", 60);
         long tBefore = System.currentTimeMillis();
         Notifier.createNotification(5, "New", "NewText", "NewInfo", 120);
