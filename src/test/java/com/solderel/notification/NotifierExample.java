@@ -35,8 +35,9 @@ public class NotifierExample {
 
         ShadowAlarmManager tAlarms = shadowOf((AlarmManager) tGame.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm tAlarm = tAlarms.getNextScheduledAlarm();
-        System.out.println("scheduled: id " + tId + ", goes off in " + (tAlarm.triggerAtTime - System.currentTimeMillis()) + " ms");
-        Thread.sleep(Math.max(0, tAlarm.triggerAtTime - System.currentTimeMillis()));
+        long tWait = Math.max(0, tAlarm.triggerAtTime - System.currentTimeMillis());
+        System.out.println("scheduled: id " + tId + ", goes off in " + tWait + " ms");
+        Thread.sleep(tWait);
         tAlarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
 
